@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -24,6 +25,7 @@ public class LoadAsstes {
             // decodeStream returns null for undecodable data, and the drawable then wraps that
             // null.
             bitmap = BitmapFactory.decodeStream(in);
+            try { in.close(); } catch (IOException e) { }
             drawable = new BitmapDrawable(mcontext.getResources(), bitmap);
             return drawable;
         }
@@ -36,6 +38,7 @@ public class LoadAsstes {
         if (in != null) {
             // Null here too if the data cannot be decoded.
             bitmap = BitmapFactory.decodeStream(in);
+            try { in.close(); } catch (IOException e) { }
             return bitmap;
         }
         return null;
