@@ -16,7 +16,6 @@ import java.io.InputStream;
 public class LoadAsstes {
 
     public Drawable getDrawable(Context mcontext) {
-        Drawable drawable = null;
         Bitmap bitmap = null;
         // Resolved from the jar root by the class loader, not Android's AssetManager; the name is
         // case-sensitive and a missing entry gives null.
@@ -26,8 +25,7 @@ public class LoadAsstes {
             // null.
             bitmap = BitmapFactory.decodeStream(in);
             try { in.close(); } catch (IOException e) { }
-            drawable = new BitmapDrawable(mcontext.getResources(), bitmap);
-            return drawable;
+            return new BitmapDrawable(mcontext.getResources(), bitmap);
         }
         return null;
     }
